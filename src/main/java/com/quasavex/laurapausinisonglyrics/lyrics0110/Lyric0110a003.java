@@ -1,0 +1,4 @@
+package com.quasavex.laurapausinisonglyrics.lyrics0110;
+
+public class Lyric0110a003 extends com.quasavex.laurapausinisonglyrics.Lyric {
+}

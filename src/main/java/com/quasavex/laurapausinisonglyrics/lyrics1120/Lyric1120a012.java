@@ -1,0 +1,4 @@
+package com.quasavex.laurapausinisonglyrics.lyrics1120;
+
+public class Lyric1120a012 extends com.quasavex.laurapausinisonglyrics.Lyric {
+}

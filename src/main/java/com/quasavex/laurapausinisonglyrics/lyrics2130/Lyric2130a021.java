@@ -1,0 +1,4 @@
+package com.quasavex.laurapausinisonglyrics.lyrics2130;
+
+public class Lyric2130a021 extends com.quasavex.laurapausinisonglyrics.Lyric {
+}

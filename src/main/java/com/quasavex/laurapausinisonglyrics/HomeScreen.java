@@ -47,14 +47,14 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		
 		// Both checks run for every click; the ids differ, so at most one activity starts.
 		if (v.getId() == R.id.lyrics) {
-			Intent randomguessIntent = new Intent(this, MainActivity.class);
-			startActivity(randomguessIntent);
+			Intent lyricsIntent = new Intent(this, MainActivity.class);
+			startActivity(lyricsIntent);
 			
 		}
 		
 		if (v.getId() == R.id.about) {
-			Intent randomguessIntent = new Intent(this, About.class);
-			startActivity(randomguessIntent);
+			Intent aboutIntent = new Intent(this, About.class);
+			startActivity(aboutIntent);
 			
 		}
 		
